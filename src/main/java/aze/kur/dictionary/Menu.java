@@ -56,6 +56,5 @@ public class Menu {
 				values.forEach(out::println);
 			}
 		}
-		out.flush();
 	}
 }
