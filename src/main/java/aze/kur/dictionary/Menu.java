@@ -21,7 +21,7 @@ public class Menu {
 
 	/**
 	 * Keeps one pair exactly as passed. A pair that is already kept is not added again, so a
-	 * second check() or a pair repeated in another list changes nothing.
+	 * second load() or a pair repeated in another list changes nothing.
 	 */
 	static void loadrecords(String key, String value) {
 		records.computeIfAbsent(key, k -> new LinkedHashSet<>()).add(value);
@@ -33,15 +33,15 @@ public class Menu {
 	 * an empty line is skipped.
 	 */
 	public static void main(String[] args) throws IOException {
-		OtherRecords.check();
-		OtherRecords1.check();
-		OtherRecords2.check();
-		OtherRecords3.check();
-		OtherRecords4.check();
-		OtherRecords5.check();
-		OtherRecords6.check();
-		OtherRecords7.check();
-		OtherRecords8.check();
+		OtherRecords.load();
+		OtherRecords1.load();
+		OtherRecords2.load();
+		OtherRecords3.load();
+		OtherRecords4.load();
+		OtherRecords5.load();
+		OtherRecords6.load();
+		OtherRecords7.load();
+		OtherRecords8.load();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
 		String line;

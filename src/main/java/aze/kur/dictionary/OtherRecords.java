@@ -2,7 +2,7 @@ package aze.kur.dictionary;
 
 /**
  * Holds one fixed word list and no state: every pair exists only as the two string literals passed
- * to Menu.loadrecords below. The class is package-private, so check() can only be called from code
+ * to Menu.loadrecords below. The class is package-private, so load() can only be called from code
  * in aze.kur.dictionary.
  */
 class OtherRecords {
@@ -11,10 +11,10 @@ class OtherRecords {
    * Passes every pair to Menu.loadrecords in the order written, with the entry as the first string
    * and its rendering as the second. No call is conditional and no argument is null or empty, so
    * each run makes exactly the same calls. Nothing here remembers an earlier run, so calling
-   * check() twice hands every pair over again; whether that duplicates or replaces entries is up
+   * load() twice hands every pair over again; whether that duplicates or replaces entries is up
    * to Menu.
    */
-  public static void check(){
+  public static void load(){
 
         //Letters A to Z
 

@@ -12,7 +12,7 @@ class OtherRecords1 {
 
 	/**
 	 * Makes 2,049 calls to Menu.loadrecords, each passing one pair: the key first, the value
-	 * second. Nothing is checked, returned or caught here, whatever the name suggests. A key with
+	 * second. Nothing is checked, returned or caught here. A key with
 	 * several values is passed once per value, so "acı" takes nine consecutive calls. Calling this
 	 * method twice passes every pair twice; whether that produces duplicates depends on
 	 * Menu.loadrecords. If any call throws, the method stops at that call and the pairs after it
@@ -20,7 +20,7 @@ class OtherRecords1 {
 	 * letter such as ê stored as one precomposed char never equals e followed by a combining
 	 * circumflex, so input must be in the same form as these literals to match.
 	 */
-	public static void check() {
+	public static void load() {
 		// Pairs are grouped by key, and the keys follow an alphabetical order that folds ç to c, ğ
 		// to g, ı to i, ə to e, ö to o, ş to s and ü to u, and skips hyphens. For example, "açar"
 		// comes before "acemi", and "alim" sits between "alıcı" and "alın". Values inside one key

@@ -5,7 +5,7 @@ import static aze.kur.dictionary.Menu.loadrecords;
 /**
  * Holds one slice of the word list as fixed key/value string pairs, all handed to
  * Menu.loadrecords. The class is package-private, so only code in aze.kur.dictionary can reach
- * check(). The pairs are all literals written in this source, so changing an entry means editing a
+ * load(). The pairs are all literals written in this source, so changing an entry means editing a
  * line and recompiling. The file holds ç, ə, ı, ğ, ş, ö, ü, î, ê and û in string literals. javac
  * must read it with the encoding it was saved in. Otherwise those letters turn into other
  * characters and the stored strings no longer match what is written here.
@@ -14,14 +14,14 @@ class OtherRecords2 {
 
 	/**
 	 * Makes 2049 calls to loadrecords in a fixed order and returns nothing. It keeps no state of
-	 * its own, so calling check() a second time repeats every call; what that does depends
+	 * its own, so calling load() a second time repeats every call; what that does depends
 	 * entirely on loadrecords. Each call compiles to two constant loads and an invokestatic, at
 	 * most 3 + 3 + 3 = 9 bytes. That gives about 2049 × 9 = 18441 bytes here, against the JVM's
 	 * 65535-byte limit on one method's code. This method has room for roughly 65535 / 9 ≈ 7281
 	 * calls, about 5200 more than now, before javac refuses to compile it. Every distinct literal
 	 * also takes two entries in the class constant pool, which is capped at 65535 entries.
 	 */
-	public static void check() {
+	public static void load() {
 		// The first argument is always the key and the second the value it maps to. Keys repeat on
 		// consecutive lines, one call per value, so a key with eight values takes eight calls. New
 		// values for an existing key belong inside that key's run of lines, which keeps the
@@ -2143,7 +2143,7 @@ class OtherRecords2 {
 		loadrecords("ətalət","keslan");
 		loadrecords("ətalət","tiral");
 		// Last pair loaded. The method then returns with no result, so callers learn nothing from
-		// check() beyond what loadrecords itself records.
+		// load() beyond what loadrecords itself records.
 		loadrecords("ətalət","zexel");
 	}
 

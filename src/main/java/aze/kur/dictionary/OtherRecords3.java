@@ -3,17 +3,17 @@ package aze.kur.dictionary;
 /**
  * Package-private holder for one batch of string pairs. Only code in the same package can name
  * this class. It has no fields, so its only effect is the sequence of Menu.loadrecords calls in
- * check().
+ * load().
  */
 class OtherRecords3 {
 	
 	/**
-	 * Despite its name, this method validates nothing. It calls Menu.loadrecords once per line, in
+	 * It calls Menu.loadrecords once per line, in
 	 * the order written, then returns. Nothing is cached, so a second call repeats all 2049 calls.
 	 * If one call throws, the calls before it have already run and the rest are skipped, because
 	 * nothing here catches or undoes anything.
 	 */
-	public static void check() {
+	public static void load() {
 		// Every call passes the key first and one paired value second. A key with several values
 		// appears on consecutive lines, one line per value ("etek" has four). A value can also
 		// appear under many keys: "berê" follows "əvvəl", "əvvəla", "əvvəlki" and "əvvəllər". Keep

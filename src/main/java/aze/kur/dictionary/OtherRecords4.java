@@ -3,18 +3,18 @@ package aze.kur.dictionary;
 /**
  * Package-private holder for one static method that passes a fixed list of string pairs to
  * Menu.loadrecords. The class keeps no state of its own, so everything it contributes happens
- * inside check().
+ * inside load().
  */
 class OtherRecords4 {
 	/**
 	 * Makes 2,049 calls to Menu.loadrecords, one per row and strictly in the order written, on the
-	 * caller's thread. If any call throws, check() stops there: the rows above have already been
-	 * passed and the rows below never are. Calling check() twice makes all 2,049 calls twice. The
+	 * caller's thread. If any call throws, load() stops there: the rows above have already been
+	 * passed and the rows below never are. Calling load() twice makes all 2,049 calls twice. The
 	 * method is about 18 KB of bytecode: 2,049 calls at about 9 bytes each, two 3-byte string
 	 * loads plus a 3-byte static call. The JVM limits a method's code to 64 KB, and that limit,
 	 * not readability, caps how many more rows fit here.
 	 */
-	public static void check(){
+	public static void load(){
 		// Every literal below relies on javac reading this file in the encoding it was saved in,
 		// normally UTF-8. With the wrong source encoding, letters such as ə, ş, ı, î and û turn
 		// into other characters, and the strings no longer equal user input spelled correctly.

@@ -4,7 +4,7 @@ package aze.kur.dictionary;
  * Holds dictionary pairs for the aze.kur.dictionary package. The package name uses the ISO 639
  * codes for Azerbaijani (aze) and Kurdish (kur), and the strings follow that order: the first
  * argument of each call is an Azerbaijani word or phrase, the second a Kurdish one. The class has
- * no fields and only the static check() method. Being package-private, it can be reached only from
+ * no fields and only the static load() method. Being package-private, it can be reached only from
  * code inside aze.kur.dictionary.
  */
 class OtherRecords5 {
@@ -19,7 +19,7 @@ class OtherRecords5 {
      * setting the literals can change without a compile error, and the altered strings are what
      * get passed.
      */
-    public static void check() {
+    public static void load() {
         // Calls are grouped by first argument, and the groups run alphabetically from
         // "mülkiyyətçi" to "qullablamaq". For sorting, letters with diacritics count as their base
         // letter: ü as u, ö as o, ə as e, ı as i, ş as s, ç as c. That is why "mum" and "mumiya"

@@ -1,8 +1,8 @@
 package aze.kur.dictionary;
 
 /**
- * Package-private, so only classes in aze.kur.dictionary can name this class and call check(). It
- * keeps no state of its own; every effect of check() happens inside Menu.loadrecords.
+ * Package-private, so only classes in aze.kur.dictionary can name this class and call load(). It
+ * keeps no state of its own; every effect of load() happens inside Menu.loadrecords.
  */
 class OtherRecords6 {
 
@@ -10,10 +10,10 @@ class OtherRecords6 {
    * Makes 2,049 Menu.loadrecords calls, one per pair, strictly in the order written, and returns
    * nothing. Every argument is a non-empty string literal, so no call here passes null. Nothing
    * catches an exception: if one call throws, every pair after it is skipped and the exception
-   * reaches whoever called check(). Nothing guards against a second call either. Calling check()
+   * reaches whoever called load(). Nothing guards against a second call either. Calling load()
    * again issues all 2,049 pairs again, and any handling of repeats is up to Menu.loadrecords.
    */
-  public static void check () {
+  public static void load () {
 
     // Most literals here hold non-ASCII letters such as ə, ş, ğ, ı, ü, ö, î, ê and û. javac has to
     // read this source as UTF-8, through its -encoding option or the build's source encoding, on

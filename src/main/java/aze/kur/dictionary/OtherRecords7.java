@@ -2,19 +2,19 @@ package aze.kur.dictionary;
 
 /**
  * Holds one bulk loader and no state of its own. The class is package-private, so only code in
- * this package can call check. Every pair it passes is a fixed literal, so the pairs change only
+ * this package can call load. Every pair it passes is a fixed literal, so the pairs change only
  * when this file is edited.
  */
 class OtherRecords7 {
 
     /**
      * Passes 2,049 string pairs to Menu.loadrecords, one call per line, in source order. The
-     * method keeps no flag, so a second call to check repeats all 2,049 calls; whether that
+     * method keeps no flag, so a second call to load repeats all 2,049 calls; whether that
      * creates duplicate entries depends on loadrecords. Nothing here catches exceptions. If one
      * call throws, the pairs above it have already been passed and every pair below it is skipped.
      * No argument anywhere in this method is null or empty.
      */
-    public static void check() {
+    public static void load() {
         // Each call loads two string constants and makes one static call, which costs at most 9
         // bytes of bytecode. So 2,049 calls take at most 18,441 bytes, against Java's limit of
         // 65,535 bytes of code per method. At about 7,280 calls this single method would no longer
@@ -2099,7 +2099,7 @@ class OtherRecords7 {
         Menu.loadrecords("yen", "çîlan");
         Menu.loadrecords("yen", "destik");
         Menu.loadrecords("yen", "hûçik");
-        // This is the last pair. check returns right after this call and does nothing more with
+        // This is the last pair. load returns right after this call and does nothing more with
         // the 2,049 calls above.
         Menu.loadrecords("yencək", "kevjal");
     }

@@ -13,7 +13,7 @@ class OtherRecords8 {
 	 * entries depends on Menu.loadrecords. Nothing here checks for null, empty or repeated
 	 * strings, so every literal is passed exactly as it appears.
 	 */
-	public static void check() {
+	public static void load() {
 
 		// A headword with several translations is written as consecutive calls that repeat the
 		// same first argument, one call per translation. "yeni" therefore takes six calls here.
@@ -598,9 +598,9 @@ class OtherRecords8 {
 		Menu.loadrecords("zövq", "şahî");
 		Menu.loadrecords("zövq", "terane");
 		// This is the last call of the batch. New pairs that belong at the end of the alphabet go
-		// before the closing brace of check.
+		// before the closing brace of load.
 		Menu.loadrecords("zulmetmek", "ziha");
 		
-	} // check
+	} // load
 	
 } // OtherRecords8
